@@ -1,0 +1,17 @@
+// Stand-in for the ad service's AdRequest (com.google.android.gms.ads), which can't be had here.
+package com.google.android.gms.ads;
+
+/** A request for an ad; the stand-in serves no ads, so a request carries nothing. */
+public final class AdRequest
+{
+	private AdRequest() { }
+
+	public static final class Builder
+	{
+		/** Names a test device; the stand-in serves no ads to any device, so this changes nothing. */
+		public Builder c( String testDevice ) { return this; }
+
+		/** Builds the request. */
+		public AdRequest a() { return new AdRequest(); }
+	}
+}
