@@ -1,0 +1,10 @@
+package com.solvemex.vhuter.golpo;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdView;
+
+public class G5 extends PageActivity
+{
+	@Override
+	AdListener adListener( AdView adView ) { return new Page5AdListener( this, adView ); }
+}
