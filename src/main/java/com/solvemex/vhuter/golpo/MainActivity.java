@@ -285,17 +285,16 @@ public class MainActivity extends android.support.v7.app.m
         int id = item.getItemId();
         switch( id ) {
         case R.id.rate:
-            // A market: URI needs an app that handles it; without one, startActivity throws
-            // ActivityNotFoundException.
+            // A market: URI needs an app that handles it; without one, the tap does nothing.
             intent = new android.content.Intent(android.content.Intent.ACTION_VIEW,android.net.Uri.parse("market://details?id=com.solvemex.vhuter.golpo"));
-            startActivity(intent);
+            try { startActivity(intent); } catch( android.content.ActivityNotFoundException e ) { }
             break;
         case R.id.share:
         	shareApp();
         	break;
         case R.id.more:
             intent = new android.content.Intent(android.content.Intent.ACTION_VIEW,android.net.Uri.parse("market://search?q=Example Studio"));
-            startActivity(intent);
+            try { startActivity(intent); } catch( android.content.ActivityNotFoundException e ) { }
     	}
         // Called for every item, handled or not; its result is what this method returns.
         return super.onOptionsItemSelected( item );

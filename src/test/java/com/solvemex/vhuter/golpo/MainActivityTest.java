@@ -87,6 +87,16 @@ public class MainActivityTest {
     }
 
     @Test
+    public void rateAndMoreWithoutStoreAppKeepMenuScreenRunning() {
+        // No app here handles market: URIs; with activity checks on, starting one throws.
+        shadowOf(activity.getApplication()).checkActivities(true);
+        shadow.clickMenuItem(R.id.rate);
+        shadow.clickMenuItem(R.id.more);
+        assertNull(shadow.getNextStartedActivity());
+        assertTrue(!activity.isFinishing());
+    }
+
+    @Test
     public void shareOffersAppPickerWithStoreLink() {
         shadow.clickMenuItem(R.id.share);
         Intent chooser = shadow.getNextStartedActivity();
