@@ -12,7 +12,7 @@ import com.google.android.gms.ads.AdRequest;
  * Menu screen of 24 buttons; each listener stores its page key in selectedPage and calls
  * openSelectedPage.
  */
-public class MainActivity extends android.support.v7.app.m
+public class MainActivity extends android.support.v7.app.AppCompatActivity
 {
 	/**
 	 * One counter for all 24 buttons, not one per button: tapping button 3 then button 7 moves it
@@ -127,11 +127,11 @@ public class MainActivity extends android.support.v7.app.m
 		// Must come before every findViewById below, or they find no views and return null.
 		setContentView( R.layout.activity_main );
 
-		// i() can return null, so these three calls are skipped in that case.
-		if( i()!=null ){
-			i().d( true );
-			i().a( R.mipmap.ic_launcher);
-			i().e( true );
+		// getSupportActionBar() can return null, so these three calls are skipped in that case.
+		if( getSupportActionBar()!=null ){
+			getSupportActionBar().setDisplayShowHomeEnabled( true );
+			getSupportActionBar().setIcon( R.mipmap.ic_launcher);
+			getSupportActionBar().setDisplayUseLogoEnabled( true );
 		}
 
 		// Created before the click listeners are attached, because their first tap calls loadAd

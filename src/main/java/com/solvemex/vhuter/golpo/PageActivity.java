@@ -11,7 +11,7 @@ import com.google.android.gms.ads.AdView;
  * A page G1..G24, titled by its manifest label; its banner stays hidden until the listener that
  * adListener gives reveals it.
  */
-abstract class PageActivity extends android.support.v7.app.m
+abstract class PageActivity extends android.support.v7.app.AppCompatActivity
 {
 	abstract AdListener adListener( AdView adView );
 

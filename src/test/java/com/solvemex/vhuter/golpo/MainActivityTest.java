@@ -5,8 +5,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.ActionBar;
 import android.content.Intent;
+import android.support.v7.app.ActionBar;
 import android.view.View;
 import android.widget.Button;
 
@@ -40,7 +40,7 @@ public class MainActivityTest {
 
     @Test
     public void menuScreenShowsTitleIconButtonsAndLoadedBanner() {
-        ActionBar bar = activity.getActionBar();
+        ActionBar bar = activity.getSupportActionBar();
         assertEquals(activity.getString(R.string.app_name), bar.getTitle());
         int shown = ActionBar.DISPLAY_SHOW_HOME | ActionBar.DISPLAY_USE_LOGO;
         assertEquals(shown, bar.getDisplayOptions() & shown);

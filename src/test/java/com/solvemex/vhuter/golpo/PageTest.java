@@ -17,7 +17,7 @@ public class PageTest {
     @Test
     public void pageOpensWithItsTitleAndLoadedBanner() {
         G7 page = Robolectric.buildActivity(G7.class).setup().get();
-        assertEquals(page.getString(R.string.title_activity_g7), page.getActionBar().getTitle());
+        assertEquals(page.getString(R.string.title_activity_g7), page.getSupportActionBar().getTitle());
         assertEquals(View.VISIBLE, page.findViewById(R.id.adView).getVisibility());
     }
 

@@ -1,7 +1,7 @@
 package com.solvemex.vhuter.golpo;
 
-import android.app.Activity;
 import android.content.Intent;
+import android.support.v7.app.AppCompatActivity;
 import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,11 +24,11 @@ public class StartApp {
     public void start() throws Exception {
         android.content.Context context = RuntimeEnvironment.getApplication();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        Class<? extends Activity> launcher =
-                Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
+        Class<? extends AppCompatActivity> launcher =
+                Class.forName(launch.getComponent().getClassName()).asSubclass(AppCompatActivity.class);
+        AppCompatActivity activity = Robolectric.buildActivity(launcher, launch).setup().get();
 
-        System.out.println("Title: " + activity.getActionBar().getTitle());
+        System.out.println("Title: " + activity.getSupportActionBar().getTitle());
         printButtons(activity.getWindow().getDecorView());
         View banner = activity.findViewById(R.id.adView);
         System.out.println("Banner shown: " + (banner.getVisibility() == View.VISIBLE));
