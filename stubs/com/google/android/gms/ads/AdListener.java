@@ -8,10 +8,10 @@ package com.google.android.gms.ads;
 public abstract class AdListener
 {
 	/** The interstitial has been closed. */
-	public void a() { }
+	public void onAdClosed() { }
 
 	/** The ad has loaded. */
-	public void d() { }
+	public void onAdLoaded() { }
 
 	/** The ad could not be loaded; the stand-in never fails, so nothing calls this here. */
 	public void onAdFailedToLoad( int errorCode ) { }

@@ -8,10 +8,10 @@ public final class AdRequest
 
 	public static final class Builder
 	{
-		/** Names a test device; the stand-in serves no ads to any device, so this changes nothing. */
-		public Builder c( String testDevice ) { return this; }
+		/** Names what made the request; the stand-in serves no ads, so this changes nothing. */
+		public Builder setRequestAgent( String requestAgent ) { return this; }
 
 		/** Builds the request. */
-		public AdRequest a() { return new AdRequest(); }
+		public AdRequest build() { return new AdRequest(); }
 	}
 }

@@ -18,8 +18,8 @@ public class AdView extends FrameLayout
 	public void setAdListener( AdListener adListener ) { this.adListener = adListener; }
 
 	/** Loads a banner for the request: at once, then tells the listener. */
-	public void a( AdRequest request )
+	public void loadAd( AdRequest request )
 	{
-		if( adListener != null ) adListener.d();
+		if( adListener != null ) adListener.onAdLoaded();
 	}
 }

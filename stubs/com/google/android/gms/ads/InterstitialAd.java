@@ -16,28 +16,28 @@ public final class InterstitialAd
 	public InterstitialAd( Context context ) { }
 
 	/** Takes the ad unit; the stand-in serves every unit alike. */
-	public void a( String adUnitId ) { }
+	public void setAdUnitId( String adUnitId ) { }
 
-	public void a( AdListener adListener ) { this.adListener = adListener; }
+	public void setAdListener( AdListener adListener ) { this.adListener = adListener; }
 
 	/** Loads an ad for the request: at once, then tells the listener. */
-	public void a( AdRequest request )
+	public void loadAd( AdRequest request )
 	{
 		loaded = true;
-		if( adListener != null ) adListener.d();
+		if( adListener != null ) adListener.onAdLoaded();
 	}
 
 	/** Whether an ad is loaded and not yet shown. */
-	public boolean b() { return loaded; }
+	public boolean isLoaded() { return loaded; }
 
 	/** Whether an ad is loading; a load ends as soon as it starts here, so never. */
-	public boolean c() { return false; }
+	public boolean isLoading() { return false; }
 
 	/** Shows the loaded ad, which closes at once and tells the listener; does nothing if none is loaded. */
-	public void d()
+	public void show()
 	{
 		if( !loaded ) return;
 		loaded = false;
-		if( adListener != null ) adListener.a();
+		if( adListener != null ) adListener.onAdClosed();
 	}
 }

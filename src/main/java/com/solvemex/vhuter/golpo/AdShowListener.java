@@ -15,5 +15,5 @@ class AdShowListener extends com.google.android.gms.ads.AdListener
     /**
      * Reveals the banner that onCreate hid; does nothing unless the view is still GONE.
      */
-    @Override public void d() { if( adView.getVisibility()==View.GONE )adView.setVisibility( View.VISIBLE ); }
+    @Override public void onAdLoaded() { if( adView.getVisibility()==View.GONE )adView.setVisibility( View.VISIBLE ); }
 }

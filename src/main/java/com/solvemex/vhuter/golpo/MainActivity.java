@@ -54,20 +54,20 @@ public class MainActivity extends android.support.v7.app.AppCompatActivity
 	private com.google.android.gms.ads.InterstitialAd interstitialAd;
 
 	final void loadAd() {
-    	// No new request is built while b() or c() returns true, so repeated taps do not stack
+    	// No new request is built while isLoaded() or isLoading() returns true, so repeated taps do not stack
     	// requests.
-    	if( !interstitialAd.b() && !interstitialAd.c() ) {
+    	if( !interstitialAd.isLoaded() && !interstitialAd.isLoading() ) {
 			AdRequest.Builder adBuilder = new AdRequest.Builder();
-			adBuilder.c( "android_studio:ad_template" );
-			com.google.android.gms.ads.AdRequest ad =adBuilder.a();
-    		interstitialAd.a( ad );
+			adBuilder.setRequestAgent( "android_studio:ad_template" );
+			com.google.android.gms.ads.AdRequest ad =adBuilder.build();
+    		interstitialAd.loadAd( ad );
     	}
     }
 
 	private com.google.android.gms.ads.InterstitialAd createInterstitialAd() {
     	com.google.android.gms.ads.InterstitialAd newInterstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
-    	newInterstitialAd.a("ca-app-pub-0000000000000000/0000000000");
-    	newInterstitialAd.a( new PageLauncher(this) );
+    	newInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+    	newInterstitialAd.setAdListener( new PageLauncher(this) );
     	return newInterstitialAd;
     }
 
@@ -85,9 +85,9 @@ public class MainActivity extends android.support.v7.app.AppCompatActivity
 
     // Shows the interstitial if one is loaded, otherwise opens the activity for the selected page.
     final void openSelectedPage() {
-    	// Each call does exactly one thing: either calls d() on the interstitial or starts a page,
+    	// Each call does exactly one thing: either shows the interstitial or starts a page,
     	// never both.
-    	if( interstitialAd.b() ) { interstitialAd.d(); } else {
+    	if( interstitialAd.isLoaded() ) { interstitialAd.show(); } else {
     		android.content.Intent intent;
     		// There is no default case, so an empty or unknown key starts nothing. Each key "N"
     		// maps to class GN.
@@ -267,9 +267,9 @@ public class MainActivity extends android.support.v7.app.AppCompatActivity
 		// visible.
 		adView.setVisibility( View.GONE );
 		adView.setAdListener( new AdShowListener(this,adView) );
-		// This banner request is built without the c() call that loadAd adds to its builder.
-		com.google.android.gms.ads.AdRequest ad =new com.google.android.gms.ads.AdRequest.Builder().a();
-		adView.a( ad );
+		// This banner request is built without the setRequestAgent call that loadAd adds to its builder.
+		com.google.android.gms.ads.AdRequest ad =new com.google.android.gms.ads.AdRequest.Builder().build();
+		adView.loadAd( ad );
 	}
 
 	@Override

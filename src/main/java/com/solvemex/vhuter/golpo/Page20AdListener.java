@@ -18,7 +18,7 @@ class Page20AdListener extends AdListener {
      * Only GONE turns VISIBLE here; an INVISIBLE banner stays hidden, a visible one untouched.
      */
     @Override
-    public void d() {
+    public void onAdLoaded() {
         if (this.adView.getVisibility() == View.GONE) {
             this.adView.setVisibility(View.VISIBLE);
         }

@@ -24,7 +24,7 @@ abstract class PageActivity extends android.support.v7.app.AppCompatActivity
 		AdView adView=( AdView )findViewById( R.id.adView );
 		adView.setVisibility( View.GONE );
 		adView.setAdListener( adListener( adView ) );
-		AdRequest ad =new AdRequest.Builder().a();
-		adView.a( ad );
+		AdRequest ad =new AdRequest.Builder().build();
+		adView.loadAd( ad );
 	}
 }

@@ -6,7 +6,7 @@ import android.content.Intent;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Keeps the main activity so a() can read its selectedPage and start the chosen page from it.
+ * Keeps the main activity so onAdClosed() can read its selectedPage and start the chosen page from it.
  */
 class PageLauncher extends AdListener {
     final MainActivity activity;
@@ -15,7 +15,7 @@ class PageLauncher extends AdListener {
     }
     // Starts the page activity chosen on the main screen.
     @Override
-    public void a(){
+    public void onAdClosed(){
         // Every case must assign both activity and intent; the default return is what lets the
         // compiler accept the startActivity call after the switch.
         Activity activity;
@@ -135,5 +135,5 @@ class PageLauncher extends AdListener {
     @Override
     public void onAdFailedToLoad(int errorCode){ }
     @Override
-    public void d() { }
+    public void onAdLoaded() { }
 }

@@ -73,7 +73,7 @@ public class MainActivityTest {
         for (String selection : new String[] {"", "25"}) {
             activity.selectedPage = selection;
             activity.openSelectedPage();
-            new PageLauncher(activity).a();
+            new PageLauncher(activity).onAdClosed();
         }
         assertNull(shadow.getNextStartedActivity());
     }

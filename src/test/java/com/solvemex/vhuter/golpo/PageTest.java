@@ -33,10 +33,10 @@ public class PageTest {
 
     private static void assertLoadRevealsOnlyGone(AdView banner, AdListener listener) {
         banner.setVisibility(View.GONE);
-        listener.d();
+        listener.onAdLoaded();
         assertEquals(View.VISIBLE, banner.getVisibility());
         banner.setVisibility(View.INVISIBLE);
-        listener.d();
+        listener.onAdLoaded();
         assertEquals(View.INVISIBLE, banner.getVisibility());
     }
 }
