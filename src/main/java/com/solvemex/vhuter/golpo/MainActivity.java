@@ -54,12 +54,10 @@ public class MainActivity extends android.support.v7.app.AppCompatActivity
 	private com.google.android.gms.ads.InterstitialAd interstitialAd;
 
 	final void loadAd() {
-    	// No new request is built while isLoaded() or isLoading() returns true, so repeated taps do not stack
-    	// requests.
+    	// No new request is built while isLoaded() or isLoading() returns true, so repeated taps do
+    	// not stack requests.
     	if( !interstitialAd.isLoaded() && !interstitialAd.isLoading() ) {
-			AdRequest.Builder adBuilder = new AdRequest.Builder();
-			adBuilder.setRequestAgent( "android_studio:ad_template" );
-			com.google.android.gms.ads.AdRequest ad =adBuilder.build();
+			AdRequest ad =new AdRequest.Builder().setRequestAgent( "android_studio:ad_template" ).build();
     		interstitialAd.loadAd( ad );
     	}
     }
@@ -267,8 +265,9 @@ public class MainActivity extends android.support.v7.app.AppCompatActivity
 		// visible.
 		adView.setVisibility( View.GONE );
 		adView.setAdListener( new AdShowListener(this,adView) );
-		// This banner request is built without the setRequestAgent call that loadAd adds to its builder.
-		com.google.android.gms.ads.AdRequest ad =new com.google.android.gms.ads.AdRequest.Builder().build();
+		// This banner request is built without the setRequestAgent call that loadAd adds to its
+		// builder.
+		AdRequest ad =new AdRequest.Builder().build();
 		adView.loadAd( ad );
 	}
 

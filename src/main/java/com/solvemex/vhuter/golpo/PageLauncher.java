@@ -1,12 +1,12 @@
 package com.solvemex.vhuter.golpo;
 
-import android.app.Activity;
 import android.content.Intent;
 
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Keeps the main activity so onAdClosed() can read its selectedPage and start the chosen page from it.
+ * Keeps the main activity so onAdClosed() can read its selectedPage and start the chosen page from
+ * it.
  */
 class PageLauncher extends AdListener {
     final MainActivity activity;
@@ -16,110 +16,85 @@ class PageLauncher extends AdListener {
     // Starts the page activity chosen on the main screen.
     @Override
     public void onAdClosed(){
-        // Every case must assign both activity and intent; the default return is what lets the
-        // compiler accept the startActivity call after the switch.
-        Activity activity;
+        // Every case must assign intent; the default return is what lets the compiler accept the
+        // startActivity call after the switch.
         Intent intent;
         // Matches only the exact strings "1" to "24"; any other value starts nothing, and a null
         // selectedPage throws NullPointerException here.
         switch (this.activity.selectedPage){
             case "1":
-                activity = this.activity;
                 // The application context only supplies the package for the Intent; the start
                 // itself goes through the activity below, so no new-task flag is needed.
                 intent = new Intent(activity.getApplicationContext(),
                         G1.class);
                 break;
             case "2":
-                activity = this.activity;
                 intent = new Intent(activity.getApplicationContext(), G2.class);
                 break;
             case "3":
-                activity = this.activity;
                 intent = new Intent(activity.getApplicationContext(), G3.class);
                 break;
             case "4":
-                activity = this.activity;
                 intent = new Intent(activity.getApplicationContext(), G4.class);
                 break;
             case "5":
-                activity = this.activity;
                 intent = new Intent(activity.getApplicationContext(), G5.class);
                 break;
             case "6":
-                activity = this.activity;
                 intent = new Intent(activity.getApplicationContext(), G6.class);
                 break;
             case "7":
-                activity = this.activity;
                 intent = new Intent(activity.getApplicationContext(), G7.class);
                 break;
             case "8":
-                activity = this.activity;
                 intent = new Intent(activity.getApplicationContext(), G8.class);
                 break;
             case "9":
-                activity = this.activity;
                 intent = new Intent(activity.getApplicationContext(), G9.class);
                 break;
             case "10":
-                activity = this.activity;
                 intent = new Intent(activity.getApplicationContext(), G10.class);
                 break;
             case "11":
-                activity = this.activity;
                 intent = new Intent(activity.getApplicationContext(), G11.class);
                 break;
             case "12":
-                activity = this.activity;
                 intent = new Intent(activity.getApplicationContext(), G12.class);
                 break;
             case "13":
-                activity = this.activity;
                 intent = new Intent(activity.getApplicationContext(), G13.class);
                 break;
             case "14":
-                activity = this.activity;
                 intent = new Intent(activity.getApplicationContext(), G14.class);
                 break;
             case "15":
-                activity = this.activity;
                 intent = new Intent(activity.getApplicationContext(), G15.class);
                 break;
             case "16":
-                activity = this.activity;
                 intent = new Intent(activity.getApplicationContext(), G16.class);
                 break;
             case "17":
-                activity = this.activity;
                 intent = new Intent(activity.getApplicationContext(), G17.class);
                 break;
             case "18":
-                activity = this.activity;
                 intent = new Intent(activity.getApplicationContext(), G18.class);
                 break;
             case "19":
-                activity = this.activity;
                 intent = new Intent(activity.getApplicationContext(), G19.class);
                 break;
             case "20":
-                activity = this.activity;
                 intent = new Intent(activity.getApplicationContext(), G20.class);
                 break;
             case "21":
-                activity = this.activity;
                 intent = new Intent(activity.getApplicationContext(), G21.class);
                 break;
             case "22":
-                activity = this.activity;
                 intent = new Intent(activity.getApplicationContext(), G22.class);
                 break;
             case "23":
-                activity = this.activity;
                 intent = new Intent(activity.getApplicationContext(), G23.class);
                 break;
             case "24":
-                activity = this.activity;
                 intent = new Intent(activity.getApplicationContext(), G24.class);
                 break;
             default:
