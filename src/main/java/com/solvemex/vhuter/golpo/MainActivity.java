@@ -142,35 +142,34 @@ public class MainActivity extends android.support.v7.app.AppCompatActivity
 		g1Button.setOnClickListener( new Page1ClickListener(this) );
 		
 		g2Button=(Button)findViewById( R.id.button2 );
-		// Buttons 2 to 11 use PageNListener; buttons 1 and 12 to 24 use PageNClickListener.
-		g2Button.setOnClickListener( new Page2Listener(this) );
+		g2Button.setOnClickListener( new Page2ClickListener(this) );
 		
 		g3Button=(Button)findViewById( R.id.button3 );
-		g3Button.setOnClickListener( new Page3Listener(this) );
+		g3Button.setOnClickListener( new Page3ClickListener(this) );
 		
 		g4Button=(Button)findViewById( R.id.button4 );
-		g4Button.setOnClickListener( new Page4Listener(this) );
+		g4Button.setOnClickListener( new Page4ClickListener(this) );
 		
 		g5Button=(Button)findViewById( R.id.button5 );
-		g5Button.setOnClickListener( new Page5Listener(this) );
+		g5Button.setOnClickListener( new Page5ClickListener(this) );
 		
 		g6Button=(Button)findViewById( R.id.button6 );
-		g6Button.setOnClickListener( new Page6Listener(this) );
+		g6Button.setOnClickListener( new Page6ClickListener(this) );
 		
 		g7Button=(Button)findViewById( R.id.button7 );
-		g7Button.setOnClickListener( new Page7Listener(this) );
+		g7Button.setOnClickListener( new Page7ClickListener(this) );
 		
 		g8Button=(Button)findViewById( R.id.button8 );
-		g8Button.setOnClickListener( new Page8Listener(this) );
+		g8Button.setOnClickListener( new Page8ClickListener(this) );
 		
 		g9Button=(Button)findViewById( R.id.button9 );
-		g9Button.setOnClickListener( new Page9Listener(this) );
+		g9Button.setOnClickListener( new Page9ClickListener(this) );
 		
 		g10Button=(Button)findViewById( R.id.button10 );
-		g10Button.setOnClickListener( new Page10Listener(this) );
+		g10Button.setOnClickListener( new Page10ClickListener(this) );
 		
 		g11Button=(Button)findViewById( R.id.button11 );
-		g11Button.setOnClickListener( new Page11Listener(this) );
+		g11Button.setOnClickListener( new Page11ClickListener(this) );
 		
 		g12Button=(Button)findViewById( R.id.button12 );
 		g12Button.setOnClickListener( new Page12ClickListener(this) );

@@ -2,15 +2,15 @@ package com.solvemex.vhuter.golpo;
 
 import android.view.View;
 
-class Page3Listener implements View.OnClickListener {
+class Page9ClickListener implements View.OnClickListener {
     final MainActivity activity;
-    Page3Listener(MainActivity activity){
+    Page9ClickListener(MainActivity activity){
         this.activity = activity;
     }
     @Override
     public void onClick(View v) {
         // Set before the phase checks; PageLauncher reads selectedPage to choose what to start.
-        this.activity.selectedPage = "3";
+        this.activity.selectedPage = "9";
         if(this.activity.clickPhase == 0){
             this.activity.openSelectedPage();
             this.activity.loadAd();

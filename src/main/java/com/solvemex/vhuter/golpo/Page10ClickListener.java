@@ -2,15 +2,15 @@ package com.solvemex.vhuter.golpo;
 
 import android.view.View;
 
-class Page4Listener implements View.OnClickListener {
+class Page10ClickListener implements View.OnClickListener {
     final MainActivity activity;
-    Page4Listener(MainActivity activity){
+    Page10ClickListener(MainActivity activity){
         this.activity = activity;
     }
     @Override
     public void onClick(View v) {
         // Set before the phase checks; PageLauncher reads selectedPage to choose what to start.
-        this.activity.selectedPage = "4";
+        this.activity.selectedPage = "10";
         if(this.activity.clickPhase == 0){
             this.activity.openSelectedPage();
             this.activity.loadAd();

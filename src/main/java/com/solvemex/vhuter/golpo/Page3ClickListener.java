@@ -2,15 +2,15 @@ package com.solvemex.vhuter.golpo;
 
 import android.view.View;
 
-class Page2Listener implements View.OnClickListener {
+class Page3ClickListener implements View.OnClickListener {
     final MainActivity activity;
-    Page2Listener(MainActivity activity){
+    Page3ClickListener(MainActivity activity){
         this.activity = activity;
     }
     @Override
     public void onClick(View v) {
         // Set before the phase checks; PageLauncher reads selectedPage to choose what to start.
-        this.activity.selectedPage = "2";
+        this.activity.selectedPage = "3";
         if(this.activity.clickPhase == 0){
             this.activity.openSelectedPage();
             this.activity.loadAd();
@@ -18,7 +18,7 @@ class Page2Listener implements View.OnClickListener {
         if(this.activity.clickPhase == 1){
             this.activity.openSelectedPage();
         }
-        // clickPhase is shared by every page button, so loadAd runs on alternate taps overall.
+        // Phase cycles 0, 1, 0 across all buttons, so a tap here may skip loadAd.
         this.activity.clickPhase++;
         if(this.activity.clickPhase == 2){this.activity.clickPhase = 0;}
     }

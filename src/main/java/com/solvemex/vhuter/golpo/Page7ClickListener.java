@@ -2,15 +2,15 @@ package com.solvemex.vhuter.golpo;
 
 import android.view.View;
 
-class Page11Listener implements View.OnClickListener {
+class Page7ClickListener implements View.OnClickListener {
     final MainActivity activity;
-    Page11Listener(MainActivity activity){
+    Page7ClickListener(MainActivity activity){
         this.activity = activity;
     }
     @Override
     public void onClick(View v) {
         // Set before the phase checks; PageLauncher reads selectedPage to choose what to start.
-        this.activity.selectedPage = "11";
+        this.activity.selectedPage = "7";
         if(this.activity.clickPhase == 0){
             this.activity.openSelectedPage();
             this.activity.loadAd();
@@ -18,7 +18,7 @@ class Page11Listener implements View.OnClickListener {
         if(this.activity.clickPhase == 1){
             this.activity.openSelectedPage();
         }
-        // clickPhase is shared by every page button, so loadAd runs on alternate taps overall.
+        // Only phases 0 and 1 open a page; the reset at 2 keeps it there.
         this.activity.clickPhase++;
         if(this.activity.clickPhase == 2){this.activity.clickPhase = 0;}
     }

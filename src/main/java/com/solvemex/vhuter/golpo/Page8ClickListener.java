@@ -2,15 +2,15 @@ package com.solvemex.vhuter.golpo;
 
 import android.view.View;
 
-class Page7Listener implements View.OnClickListener {
+class Page8ClickListener implements View.OnClickListener {
     final MainActivity activity;
-    Page7Listener(MainActivity activity){
+    Page8ClickListener(MainActivity activity){
         this.activity = activity;
     }
     @Override
     public void onClick(View v) {
         // Set before the phase checks; PageLauncher reads selectedPage to choose what to start.
-        this.activity.selectedPage = "7";
+        this.activity.selectedPage = "8";
         if(this.activity.clickPhase == 0){
             this.activity.openSelectedPage();
             this.activity.loadAd();
@@ -18,7 +18,7 @@ class Page7Listener implements View.OnClickListener {
         if(this.activity.clickPhase == 1){
             this.activity.openSelectedPage();
         }
-        // Only phases 0 and 1 open a page; the reset at 2 keeps it there.
+        // clickPhase is shared by every page button, so loadAd runs on alternate taps overall.
         this.activity.clickPhase++;
         if(this.activity.clickPhase == 2){this.activity.clickPhase = 0;}
     }

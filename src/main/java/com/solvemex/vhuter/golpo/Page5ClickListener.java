@@ -2,15 +2,15 @@ package com.solvemex.vhuter.golpo;
 
 import android.view.View;
 
-class Page8Listener implements View.OnClickListener {
+class Page5ClickListener implements View.OnClickListener {
     final MainActivity activity;
-    Page8Listener(MainActivity activity){
+    Page5ClickListener(MainActivity activity){
         this.activity = activity;
     }
     @Override
     public void onClick(View v) {
         // Set before the phase checks; PageLauncher reads selectedPage to choose what to start.
-        this.activity.selectedPage = "8";
+        this.activity.selectedPage = "5";
         if(this.activity.clickPhase == 0){
             this.activity.openSelectedPage();
             this.activity.loadAd();

@@ -2,15 +2,15 @@ package com.solvemex.vhuter.golpo;
 
 import android.view.View;
 
-class Page9Listener implements View.OnClickListener {
+class Page4ClickListener implements View.OnClickListener {
     final MainActivity activity;
-    Page9Listener(MainActivity activity){
+    Page4ClickListener(MainActivity activity){
         this.activity = activity;
     }
     @Override
     public void onClick(View v) {
         // Set before the phase checks; PageLauncher reads selectedPage to choose what to start.
-        this.activity.selectedPage = "9";
+        this.activity.selectedPage = "4";
         if(this.activity.clickPhase == 0){
             this.activity.openSelectedPage();
             this.activity.loadAd();
@@ -18,7 +18,7 @@ class Page9Listener implements View.OnClickListener {
         if(this.activity.clickPhase == 1){
             this.activity.openSelectedPage();
         }
-        // Phase cycles 0, 1, 0 across all buttons, so a tap here may skip loadAd.
+        // Only phases 0 and 1 open a page; the reset at 2 keeps it there.
         this.activity.clickPhase++;
         if(this.activity.clickPhase == 2){this.activity.clickPhase = 0;}
     }
