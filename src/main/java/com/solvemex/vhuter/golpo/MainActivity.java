@@ -138,76 +138,76 @@ public class MainActivity extends android.support.v7.app.AppCompatActivity
 
 		// Each buttonN must exist in activity_main as a Button. A missing id gives null, which
 		// fails at setOnClickListener.
-		g1Button=(Button)findViewById( R.id.button1 );
+		g1Button=findViewById( R.id.button1 );
 		g1Button.setOnClickListener( new Page1ClickListener(this) );
 		
-		g2Button=(Button)findViewById( R.id.button2 );
+		g2Button=findViewById( R.id.button2 );
 		g2Button.setOnClickListener( new Page2ClickListener(this) );
 		
-		g3Button=(Button)findViewById( R.id.button3 );
+		g3Button=findViewById( R.id.button3 );
 		g3Button.setOnClickListener( new Page3ClickListener(this) );
 		
-		g4Button=(Button)findViewById( R.id.button4 );
+		g4Button=findViewById( R.id.button4 );
 		g4Button.setOnClickListener( new Page4ClickListener(this) );
 		
-		g5Button=(Button)findViewById( R.id.button5 );
+		g5Button=findViewById( R.id.button5 );
 		g5Button.setOnClickListener( new Page5ClickListener(this) );
 		
-		g6Button=(Button)findViewById( R.id.button6 );
+		g6Button=findViewById( R.id.button6 );
 		g6Button.setOnClickListener( new Page6ClickListener(this) );
 		
-		g7Button=(Button)findViewById( R.id.button7 );
+		g7Button=findViewById( R.id.button7 );
 		g7Button.setOnClickListener( new Page7ClickListener(this) );
 		
-		g8Button=(Button)findViewById( R.id.button8 );
+		g8Button=findViewById( R.id.button8 );
 		g8Button.setOnClickListener( new Page8ClickListener(this) );
 		
-		g9Button=(Button)findViewById( R.id.button9 );
+		g9Button=findViewById( R.id.button9 );
 		g9Button.setOnClickListener( new Page9ClickListener(this) );
 		
-		g10Button=(Button)findViewById( R.id.button10 );
+		g10Button=findViewById( R.id.button10 );
 		g10Button.setOnClickListener( new Page10ClickListener(this) );
 		
-		g11Button=(Button)findViewById( R.id.button11 );
+		g11Button=findViewById( R.id.button11 );
 		g11Button.setOnClickListener( new Page11ClickListener(this) );
 		
-		g12Button=(Button)findViewById( R.id.button12 );
+		g12Button=findViewById( R.id.button12 );
 		g12Button.setOnClickListener( new Page12ClickListener(this) );
 		
-		g13Button=(Button)findViewById( R.id.button13 );
+		g13Button=findViewById( R.id.button13 );
 		g13Button.setOnClickListener( new Page13ClickListener(this) );
 		
-		g14Button=(Button)findViewById( R.id.button14 );
+		g14Button=findViewById( R.id.button14 );
 		g14Button.setOnClickListener( new Page14ClickListener(this) );
 		
-		g15Button=(Button)findViewById( R.id.button15 );
+		g15Button=findViewById( R.id.button15 );
 		g15Button.setOnClickListener( new Page15ClickListener(this) );
 		
-		g16Button=(Button)findViewById( R.id.button16 );
+		g16Button=findViewById( R.id.button16 );
 		g16Button.setOnClickListener( new Page16ClickListener(this) );
 		
-		g17Button=(Button)findViewById( R.id.button17 );
+		g17Button=findViewById( R.id.button17 );
 		g17Button.setOnClickListener( new Page17ClickListener(this) );
 		
-		g18Button=(Button)findViewById( R.id.button18 );
+		g18Button=findViewById( R.id.button18 );
 		g18Button.setOnClickListener( new Page18ClickListener(this) );
 		
-		g19Button=(Button)findViewById( R.id.button19 );
+		g19Button=findViewById( R.id.button19 );
 		g19Button.setOnClickListener( new Page19ClickListener(this) );
 		
-		g20Button=(Button)findViewById( R.id.button20 );
+		g20Button=findViewById( R.id.button20 );
 		g20Button.setOnClickListener( new Page20ClickListener(this) );
 		
-		g21Button=(Button)findViewById( R.id.button21 );
+		g21Button=findViewById( R.id.button21 );
 		g21Button.setOnClickListener( new Page21ClickListener(this) );
 		
-		g22Button=(Button)findViewById( R.id.button22 );
+		g22Button=findViewById( R.id.button22 );
 		g22Button.setOnClickListener( new Page22ClickListener(this) );
 		
-		g23Button=(Button)findViewById( R.id.button23 );
+		g23Button=findViewById( R.id.button23 );
 		g23Button.setOnClickListener( new Page23ClickListener(this) );
 		
-		g24Button=(Button)findViewById( R.id.button24 );
+		g24Button=findViewById( R.id.button24 );
 		g24Button.setOnClickListener( new Page24ClickListener(this) );
 
 		// Button titles come from title_activity_gN strings, replacing any text set in the layout.
@@ -259,7 +259,7 @@ public class MainActivity extends android.support.v7.app.AppCompatActivity
 		
 		g24Button.setText( R.string.title_activity_g24 );	
 
-		com.google.android.gms.ads.AdView adView=( com.google.android.gms.ads.AdView )findViewById( R.id.adView );
+		com.google.android.gms.ads.AdView adView=findViewById( R.id.adView );
 		// GONE takes no layout space, so the slot stays collapsed until AdShowListener makes it
 		// visible.
 		adView.setVisibility( View.GONE );

@@ -21,7 +21,7 @@ abstract class PageActivity extends android.support.v7.app.AppCompatActivity
 		super.onCreate( savedInstanceState );
 		setContentView( R.layout.activity_page );
 
-		AdView adView=( AdView )findViewById( R.id.adView );
+		AdView adView=findViewById( R.id.adView );
 		adView.setVisibility( View.GONE );
 		adView.setAdListener( adListener( adView ) );
 		AdRequest ad =new AdRequest.Builder().build();
